@@ -43,9 +43,9 @@ public class TeluguCalendarwithPanchangamandFestivals_ZalraDor_Panchangam extend
 
     /**
      * Month offset from January of the current year. Values 0 to 11 are this year and -1 to -12
-     * are last year, where -1 is December. The arrow handlers keep it within -12..11 by hiding
-     * Previous at -12 and Next at 11. Example: starting in June (5), seven Previous taps give -2,
-     * which is shown as November of last year.
+     * are last year, where -1 is December. The start and the arrow handlers keep it within -12..11
+     * by hiding Previous at -12 and Next at 11. Example: starting in June (5), seven Previous taps
+     * give -2, which is shown as November of last year.
      */
     int TeluguCalendarwithPanchangamandFestivals_ZalraDor_year_of_month = 0;
     int TeluguCalendarwithPanchangamandFestivals_ZalraDor_year = 0;
@@ -130,6 +130,8 @@ public class TeluguCalendarwithPanchangamandFestivals_ZalraDor_Panchangam extend
             TeluguCalendarwithPanchangamandFestivals_ZalraDor_Month_Name.setText(R.string.nov);
         } else if (TeluguCalendarwithPanchangamandFestivals_ZalraDor_m.equals("11")) {
             TeluguCalendarwithPanchangamandFestivals_ZalraDor_Month_Name.setText(R.string.dec);
+            // Starting in December (11), Next is hidden as the arrow handlers hide it at 11.
+            TeluguCalendarwithPanchangamandFestivals_ZalraDor_Next.setVisibility(View.GONE);
         }
 
 
@@ -612,7 +614,7 @@ public class TeluguCalendarwithPanchangamandFestivals_ZalraDor_Panchangam extend
 
             if (i1 >= 0) {
                 Resources resources = getResources();
-                // Day of month, 1 to 31. It is the only date part used for the 2021 startup index.
+                // Day of month, 1 to 31.
                 String dateString2 = new SimpleDateFormat("dd", Locale.getDefault()).format(currentDate);
 
                 String[] paksham_Header_Array = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_paksham_header1_21);
@@ -633,11 +635,8 @@ public class TeluguCalendarwithPanchangamandFestivals_ZalraDor_Panchangam extend
                 String[] specialdayArray1 = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_special_day_array_21);
 
                 Integer integer = Integer.valueOf(dateString2);
-                // On startup in 2021 the index is the day of the month plus 365, not the day of
-                // the year. On the 5th, o is 370, so every read below uses index 369. Each 2021
-                // array therefore needs at least 396 entries (365 + 31), or this path throws
-                // ArrayIndexOutOfBoundsException, which nothing here catches.
-                int o = integer + 365;
+                // The day of the year, as in the 2022 branch and the tap path.
+                int o = Calendar.getInstance().get(Calendar.DAY_OF_YEAR);
                 TeluguCalendarwithPanchangamandFestivals_ZalraDor_Paksham.setText(paksham_Header_Array[o - 1]);
 
                 TeluguCalendarwithPanchangamandFestivals_ZalraDor_Date_view.setText(suryodhayamArray[o - 1]);
