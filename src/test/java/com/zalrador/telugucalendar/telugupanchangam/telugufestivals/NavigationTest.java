@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
     private static final String PACKAGE = "com.zalrador.telugucalendar.telugupanchangam.telugufestivals.";
-    private static final String[] RAASHIS = {"Mesha", "Vrushaba", "Midhuna", "Karkataka", "Simha", "Kanya",
+    static final String[] RAASHIS = {"Mesha", "Vrushaba", "Midhuna", "Karkataka", "Simha", "Kanya",
             "Thula", "Vruchika", "Dhanusu", "Makara", "Kumbam", "Meena"};
 
     @Test
