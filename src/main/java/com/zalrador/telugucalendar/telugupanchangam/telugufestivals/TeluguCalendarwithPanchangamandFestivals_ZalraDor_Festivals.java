@@ -184,16 +184,16 @@ public class  TeluguCalendarwithPanchangamandFestivals_ZalraDor_Festivals extend
                 try {
                     if (TeluguCalendarwithPanchangamandFestivals_ZalraDor_item_position1.equals("0")) {
                         TeluguCalendarwithPanchangamandFestivals_ZalraDor_Festive_Month.setText(TeluguCalendarwithPanchangamandFestivals_ZalraDor_array_festival_months_22[TeluguCalendarwithPanchangamandFestivals_ZalraDor_year_of_month]);
-                        // The post-decrement compares the old position and then lowers it by one.
-                        // Next raises it again with a post-increment, so position tracks the net
-                        // number of steps.
-                        if (getResources().getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_array_festivals_content1_22).length - 1 > TeluguCalendarwithPanchangamandFestivals_ZalraDor_position--) {
+                        // The pre-decrement lowers position by one and then compares it, as the
+                        // month has already stepped back. Next raises it again with a
+                        // post-increment, so position tracks the net number of steps.
+                        if (getResources().getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_array_festivals_content1_22).length - 1 > --TeluguCalendarwithPanchangamandFestivals_ZalraDor_position) {
                             String TeluguCalendarwithPanchangamandFestivals_ZalraDor_content_22 = getResources().getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_array_festivals_content1_22)[TeluguCalendarwithPanchangamandFestivals_ZalraDor_year_of_month];
                             LoadListData(TeluguCalendarwithPanchangamandFestivals_ZalraDor_content_22);
                         }
                     } else if (TeluguCalendarwithPanchangamandFestivals_ZalraDor_item_position1.equals("1")) {
                         TeluguCalendarwithPanchangamandFestivals_ZalraDor_Festive_Month.setText(TeluguCalendarwithPanchangamandFestivals_ZalraDor_array_festival_months_21[TeluguCalendarwithPanchangamandFestivals_ZalraDor_year_of_month]);
-                        if (getResources().getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_array_festivals_content1_21).length - 1 > TeluguCalendarwithPanchangamandFestivals_ZalraDor_position--) {
+                        if (getResources().getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_array_festivals_content1_21).length - 1 > --TeluguCalendarwithPanchangamandFestivals_ZalraDor_position) {
                             String TeluguCalendarwithPanchangamandFestivals_ZalraDor_content_21 = getResources().getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_array_festivals_content1_21)[TeluguCalendarwithPanchangamandFestivals_ZalraDor_year_of_month];
                             LoadListData(TeluguCalendarwithPanchangamandFestivals_ZalraDor_content_21);
                         }

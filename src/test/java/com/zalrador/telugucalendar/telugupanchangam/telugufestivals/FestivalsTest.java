@@ -64,6 +64,9 @@ public class FestivalsTest {
         }
         assertEquals(View.GONE, next.getVisibility());
         assertEquals(View.VISIBLE, previous.getVisibility());
+        previous.performClick();
+        idle();
+        assertShows("22", 10);
     }
 
     @Test
