@@ -614,8 +614,6 @@ public class TeluguCalendarwithPanchangamandFestivals_ZalraDor_Panchangam extend
 
             if (i1 >= 0) {
                 Resources resources = getResources();
-                // Day of month, 1 to 31.
-                String dateString2 = new SimpleDateFormat("dd", Locale.getDefault()).format(currentDate);
 
                 String[] paksham_Header_Array = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_paksham_header1_21);
                 String[] suryodhayamArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_array_day_month_year1_21);
@@ -634,7 +632,6 @@ public class TeluguCalendarwithPanchangamandFestivals_ZalraDor_Panchangam extend
                 String[] specialdayArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_abhijith_muhurtham_array_21);
                 String[] specialdayArray1 = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_special_day_array_21);
 
-                Integer integer = Integer.valueOf(dateString2);
                 // The day of the year, as in the 2022 branch and the tap path.
                 int o = Calendar.getInstance().get(Calendar.DAY_OF_YEAR);
                 TeluguCalendarwithPanchangamandFestivals_ZalraDor_Paksham.setText(paksham_Header_Array[o - 1]);
