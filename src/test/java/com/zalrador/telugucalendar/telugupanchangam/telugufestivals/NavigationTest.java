@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Every screen opens through the app's own navigation: Home's buttons, the Raashi list, the menu. */
+/** Every screen opens through the app's own navigation: Home's buttons and the Raashi list (MenuTest covers the menu). */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
     private static final String PACKAGE = "com.zalrador.telugucalendar.telugupanchangam.telugufestivals.";
@@ -37,11 +37,6 @@ public class NavigationTest {
             assertEquals(PACKAGE + "raashiphal_activities.TeluguCalendarwithPanchangamandFestivals_ZalraDor_" + RAASHIS[i],
                     openNext(list).getClass().getName());
         }
-
-        shadowOf(home).clickMenuItem(R.id.telugucalendarwithpanchangamandfestivals_zalrador_about);
-        assertEquals(PACKAGE + "TeluguCalendarwithPanchangamandFestivals_ZalraDor_About", openNext(home).getClass().getName());
-        shadowOf(home).clickMenuItem(R.id.telugucalendarwithpanchangamandfestivals_zalrador_privacy);
-        assertEquals(PACKAGE + "TeluguCalendarwithPanchangamandFestivals_ZalraDor_PrivacyPolicy", openNext(home).getClass().getName());
     }
 
     /** Opens the screen that {@code from} last started, as the system would. */
