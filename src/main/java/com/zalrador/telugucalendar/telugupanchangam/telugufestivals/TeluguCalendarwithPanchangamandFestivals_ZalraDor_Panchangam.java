@@ -178,26 +178,22 @@ public class TeluguCalendarwithPanchangamandFestivals_ZalraDor_Panchangam extend
                         Resources resources = getResources();
                         SimpleDateFormat date = new SimpleDateFormat("dd", Locale.getDefault());
 
-                        // The R.array names match the views they end up in, but the local names
-                        // are one field behind. thidiArray holds the suryastamayam array and fills
-                        // the sunset view, and specialdayArray holds the abhijith array. Follow
-                        // the resource name, not the local name, when tracing a field to its view.
                         String[] paksham_Header_Array = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_paksham_header1_21);
-                        String[] suryodhayamArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_array_day_month_year1_21);
-                        String[] suryastamayamArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_suryodayam_array_21);
-                        String[] thidiArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_suryastamayam_array_21);
-                        String[] nakshatramArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_thidi_array_21);
-                        String[] yogamArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_nakshatram_array_21);
-                        String[] karanamArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_yogam_array_21);
-                        String[] gulikaArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_karanam_array_21);
-                        String[] varjyamArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_gulika_array_21);
-                        String[] rahuKalamArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_varjyam_array_21);
-                        String[] yamagandamArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_rahukalam_array_21);
-                        String[] durmuhurtamArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_yamagandam_array_21);
-                        String[] amruthakalamArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_durmuhurtham_array_21);
-                        String[] abhijithmuhurtamArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_amruthakaalam_array_21);
-                        String[] specialdayArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_abhijith_muhurtham_array_21);
-                        String[] specialdayArray1 = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_special_day_array_21);
+                        String[] dayMonthYearArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_array_day_month_year1_21);
+                        String[] suryodhayamArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_suryodayam_array_21);
+                        String[] suryastamayamArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_suryastamayam_array_21);
+                        String[] thidiArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_thidi_array_21);
+                        String[] nakshatramArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_nakshatram_array_21);
+                        String[] yogamArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_yogam_array_21);
+                        String[] karanamArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_karanam_array_21);
+                        String[] gulikaArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_gulika_array_21);
+                        String[] varjyamArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_varjyam_array_21);
+                        String[] rahuKalamArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_rahukalam_array_21);
+                        String[] yamagandamArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_yamagandam_array_21);
+                        String[] durmuhurtamArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_durmuhurtham_array_21);
+                        String[] amruthakalamArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_amruthakaalam_array_21);
+                        String[] abhijithmuhurtamArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_abhijith_muhurtham_array_21);
+                        String[] specialdayArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_special_day_array_21);
 
                         // DAY_OF_YEAR starts at 1, so o - 1 is a zero-based index. For example, 1
                         // February gives 32 and reads entry 31. 2021 has 365 days, so every 2021
@@ -205,67 +201,53 @@ public class TeluguCalendarwithPanchangamandFestivals_ZalraDor_Panchangam extend
                         int o = calendar1.get(Calendar.DAY_OF_YEAR);
                         TeluguCalendarwithPanchangamandFestivals_ZalraDor_Paksham.setText(paksham_Header_Array[o - 1]);
 
-                        TeluguCalendarwithPanchangamandFestivals_ZalraDor_Date_view.setText(suryodhayamArray[o - 1]);
+                        TeluguCalendarwithPanchangamandFestivals_ZalraDor_Date_view.setText(dayMonthYearArray[o - 1]);
 
                         // Suryodayam time
 
-                        String suryodhayameu = suryastamayamArray[o - 1];
                         // Each time field is shown with a ": " prefix.
-                        TeluguCalendarwithPanchangamandFestivals_ZalraDor_Suryodhayam.setText(": " + suryodhayameu);
+                        TeluguCalendarwithPanchangamandFestivals_ZalraDor_Suryodhayam.setText(": " + suryodhayamArray[o - 1]);
 
                         //Suryastamayamtime
-                        String suryastamayamu = thidiArray[o - 1];
-                        TeluguCalendarwithPanchangamandFestivals_ZalraDor_Suryastamayam.setText(": " + suryastamayamu);
+                        TeluguCalendarwithPanchangamandFestivals_ZalraDor_Suryastamayam.setText(": " + suryastamayamArray[o - 1]);
 
                         // Thidi time
-                        String suryastamayamu5 = nakshatramArray[o - 1];
-                        TeluguCalendarwithPanchangamandFestivals_ZalraDor_Tidhi.setText(": " + suryastamayamu5);
+                        TeluguCalendarwithPanchangamandFestivals_ZalraDor_Tidhi.setText(": " + thidiArray[o - 1]);
 
                         // Nakshatram
-                        String suryastamayamu6 = yogamArray[o - 1];
-                        TeluguCalendarwithPanchangamandFestivals_ZalraDor_Nakshatram.setText(": " + suryastamayamu6);
+                        TeluguCalendarwithPanchangamandFestivals_ZalraDor_Nakshatram.setText(": " + nakshatramArray[o - 1]);
 
                         //Yogam
-                        String suryastamayamu7 = karanamArray[o - 1];
-                        TeluguCalendarwithPanchangamandFestivals_ZalraDor_Yogam.setText(": " + suryastamayamu7);
+                        TeluguCalendarwithPanchangamandFestivals_ZalraDor_Yogam.setText(": " + yogamArray[o - 1]);
 
                         // karanam
-                        String tilhi = gulikaArray[o - 1];
-                        TeluguCalendarwithPanchangamandFestivals_ZalraDor_Karanam.setText(": " + tilhi);
+                        TeluguCalendarwithPanchangamandFestivals_ZalraDor_Karanam.setText(": " + karanamArray[o - 1]);
 
                         //Gulika
-                        String tilhi1 = varjyamArray[o - 1];
-                        TeluguCalendarwithPanchangamandFestivals_ZalraDor_Gulika.setText(": " + tilhi1);
+                        TeluguCalendarwithPanchangamandFestivals_ZalraDor_Gulika.setText(": " + gulikaArray[o - 1]);
 
                         //Varjyam
-                        String tilhi2 = rahuKalamArray[o - 1];
-                        TeluguCalendarwithPanchangamandFestivals_ZalraDor_Varjyam.setText(": " + tilhi2);
+                        TeluguCalendarwithPanchangamandFestivals_ZalraDor_Varjyam.setText(": " + varjyamArray[o - 1]);
 
                         // Rahukalam
-                        String tilhi3 = yamagandamArray[o - 1];
-                        TeluguCalendarwithPanchangamandFestivals_ZalraDor_Rahukalam.setText(": " + tilhi3);
+                        TeluguCalendarwithPanchangamandFestivals_ZalraDor_Rahukalam.setText(": " + rahuKalamArray[o - 1]);
 
                         // Yamagandam
-                        String tilhi4 = durmuhurtamArray[o - 1];
-                        TeluguCalendarwithPanchangamandFestivals_ZalraDor_Yamagandam.setText(": " + tilhi4);
+                        TeluguCalendarwithPanchangamandFestivals_ZalraDor_Yamagandam.setText(": " + yamagandamArray[o - 1]);
 
                         // durmuhurtam
-                        String tilhi5 = amruthakalamArray[o - 1];
-                        TeluguCalendarwithPanchangamandFestivals_ZalraDor_Durmuhurtham.setText(": " + tilhi5);
+                        TeluguCalendarwithPanchangamandFestivals_ZalraDor_Durmuhurtham.setText(": " + durmuhurtamArray[o - 1]);
 
                         // amruthakalam
-                        String tilhi6 = abhijithmuhurtamArray[o - 1];
-                        TeluguCalendarwithPanchangamandFestivals_ZalraDor_Amruthakalam.setText(": " + tilhi6);
+                        TeluguCalendarwithPanchangamandFestivals_ZalraDor_Amruthakalam.setText(": " + amruthakalamArray[o - 1]);
 
                         // Abhijithmuhurtam
-                        String tilhi7 = specialdayArray[o - 1];
-                        TeluguCalendarwithPanchangamandFestivals_ZalraDor_Abhijithmuhurtham.setText(": " + tilhi7);
+                        TeluguCalendarwithPanchangamandFestivals_ZalraDor_Abhijithmuhurtham.setText(": " + abhijithmuhurtamArray[o - 1]);
 
                         // special day
-                        String dag = specialdayArray1[o - 1];
                         // The special-day text is wrapped in asterisks, for example "*x*". The
                         // no-events path uses the same form.
-                        TeluguCalendarwithPanchangamandFestivals_ZalraDor_Specialday.setText("*" + dag + "*");
+                        TeluguCalendarwithPanchangamandFestivals_ZalraDor_Specialday.setText("*" + specialdayArray[o - 1] + "*");
                     } else {
                         TeluguCalendarwithPanchangamandFestivals_ZalraDor_Paksham.setText("no events");
                         TeluguCalendarwithPanchangamandFestivals_ZalraDor_Date_view.setText("no events");
@@ -291,21 +273,21 @@ public class TeluguCalendarwithPanchangamandFestivals_ZalraDor_Panchangam extend
                     Resources resources = getResources();
 
                     String[] paksham_Header_Array = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_paksham_header1_22);
-                    String[] suryodhayamArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_array_day_month_year1_22);
-                    String[] suryastamayamArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_suryodayam_array_22);
-                    String[] thidiArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_suryastamayam_array_22);
-                    String[] nakshatramArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_thidi_array_22);
-                    String[] yogamArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_nakshatram_array_22);
-                    String[] karanamArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_yogam_array_22);
-                    String[] gulikaArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_karanam_array_22);
-                    String[] varjyamArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_gulika_array_22);
-                    String[] rahuKalamArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_varjyam_array_22);
-                    String[] yamagandamArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_rahukalam_array_22);
-                    String[] durmuhurtamArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_yamagandam_array_22);
-                    String[] amruthakalamArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_durmuhurtham_array_22);
-                    String[] abhijithmuhurtamArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_amruthakaalam_array_22);
-                    String[] specialdayArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_abhijith_muhurtham_array_22);
-                    String[] specialdayArray1 = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_special_day_array_22);
+                    String[] dayMonthYearArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_array_day_month_year1_22);
+                    String[] suryodhayamArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_suryodayam_array_22);
+                    String[] suryastamayamArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_suryastamayam_array_22);
+                    String[] thidiArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_thidi_array_22);
+                    String[] nakshatramArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_nakshatram_array_22);
+                    String[] yogamArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_yogam_array_22);
+                    String[] karanamArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_karanam_array_22);
+                    String[] gulikaArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_gulika_array_22);
+                    String[] varjyamArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_varjyam_array_22);
+                    String[] rahuKalamArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_rahukalam_array_22);
+                    String[] yamagandamArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_yamagandam_array_22);
+                    String[] durmuhurtamArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_durmuhurtham_array_22);
+                    String[] amruthakalamArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_amruthakaalam_array_22);
+                    String[] abhijithmuhurtamArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_abhijith_muhurtham_array_22);
+                    String[] specialdayArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_special_day_array_22);
 
                     // This uses the same day-of-year index as the 2021 branch. 2022 also has 365
                     // days, so each 2022 array needs 365 entries in date order, and every array
@@ -313,64 +295,50 @@ public class TeluguCalendarwithPanchangamandFestivals_ZalraDor_Panchangam extend
                     int o = calendar.get(Calendar.DAY_OF_YEAR);
                     TeluguCalendarwithPanchangamandFestivals_ZalraDor_Paksham.setText(paksham_Header_Array[o - 1]);
 
-                    TeluguCalendarwithPanchangamandFestivals_ZalraDor_Date_view.setText(suryodhayamArray[o - 1]);
+                    TeluguCalendarwithPanchangamandFestivals_ZalraDor_Date_view.setText(dayMonthYearArray[o - 1]);
 
                     // Suryodayam time
 
-                    String suryodhayameu = suryastamayamArray[o - 1];
-                    TeluguCalendarwithPanchangamandFestivals_ZalraDor_Suryodhayam.setText(": " + suryodhayameu);
+                    TeluguCalendarwithPanchangamandFestivals_ZalraDor_Suryodhayam.setText(": " + suryodhayamArray[o - 1]);
 
                     //Suryastamayamtime
-                    String suryastamayamu = thidiArray[o - 1];
-                    TeluguCalendarwithPanchangamandFestivals_ZalraDor_Suryastamayam.setText(": " + suryastamayamu);
+                    TeluguCalendarwithPanchangamandFestivals_ZalraDor_Suryastamayam.setText(": " + suryastamayamArray[o - 1]);
 
                     // Thidi time
-                    String suryastamayamu5 = nakshatramArray[o - 1];
-                    TeluguCalendarwithPanchangamandFestivals_ZalraDor_Tidhi.setText(": " + suryastamayamu5);
+                    TeluguCalendarwithPanchangamandFestivals_ZalraDor_Tidhi.setText(": " + thidiArray[o - 1]);
 
                     // Nakshatram
-                    String suryastamayamu6 = yogamArray[o - 1];
-                    TeluguCalendarwithPanchangamandFestivals_ZalraDor_Nakshatram.setText(": " + suryastamayamu6);
+                    TeluguCalendarwithPanchangamandFestivals_ZalraDor_Nakshatram.setText(": " + nakshatramArray[o - 1]);
 
                     //Yogam
-                    String suryastamayamu7 = karanamArray[o - 1];
-                    TeluguCalendarwithPanchangamandFestivals_ZalraDor_Yogam.setText(": " + suryastamayamu7);
+                    TeluguCalendarwithPanchangamandFestivals_ZalraDor_Yogam.setText(": " + yogamArray[o - 1]);
 
                     // karanam
-                    String tilhi = gulikaArray[o - 1];
-                    TeluguCalendarwithPanchangamandFestivals_ZalraDor_Karanam.setText(": " + tilhi);
+                    TeluguCalendarwithPanchangamandFestivals_ZalraDor_Karanam.setText(": " + karanamArray[o - 1]);
 
                     //Gulika
-                    String tilhi1 = varjyamArray[o - 1];
-                    TeluguCalendarwithPanchangamandFestivals_ZalraDor_Gulika.setText(": " + tilhi1);
+                    TeluguCalendarwithPanchangamandFestivals_ZalraDor_Gulika.setText(": " + gulikaArray[o - 1]);
 
                     //Varjyam
-                    String tilhi2 = rahuKalamArray[o - 1];
-                    TeluguCalendarwithPanchangamandFestivals_ZalraDor_Varjyam.setText(": " + tilhi2);
+                    TeluguCalendarwithPanchangamandFestivals_ZalraDor_Varjyam.setText(": " + varjyamArray[o - 1]);
 
                     // Rahukalam
-                    String tilhi3 = yamagandamArray[o - 1];
-                    TeluguCalendarwithPanchangamandFestivals_ZalraDor_Rahukalam.setText(": " + tilhi3);
+                    TeluguCalendarwithPanchangamandFestivals_ZalraDor_Rahukalam.setText(": " + rahuKalamArray[o - 1]);
 
                     // Yamagandam
-                    String tilhi4 = durmuhurtamArray[o - 1];
-                    TeluguCalendarwithPanchangamandFestivals_ZalraDor_Yamagandam.setText(": " + tilhi4);
+                    TeluguCalendarwithPanchangamandFestivals_ZalraDor_Yamagandam.setText(": " + yamagandamArray[o - 1]);
 
                     // durmuhurtam
-                    String tilhi5 = amruthakalamArray[o - 1];
-                    TeluguCalendarwithPanchangamandFestivals_ZalraDor_Durmuhurtham.setText(": " + tilhi5);
+                    TeluguCalendarwithPanchangamandFestivals_ZalraDor_Durmuhurtham.setText(": " + durmuhurtamArray[o - 1]);
 
                     // amruthakalam
-                    String tilhi6 = abhijithmuhurtamArray[o - 1];
-                    TeluguCalendarwithPanchangamandFestivals_ZalraDor_Amruthakalam.setText(": " + tilhi6);
+                    TeluguCalendarwithPanchangamandFestivals_ZalraDor_Amruthakalam.setText(": " + amruthakalamArray[o - 1]);
 
                     // Abhijithmuhurtam
-                    String tilhi7 = specialdayArray[o - 1];
-                    TeluguCalendarwithPanchangamandFestivals_ZalraDor_Abhijithmuhurtham.setText(": " + tilhi7);
+                    TeluguCalendarwithPanchangamandFestivals_ZalraDor_Abhijithmuhurtham.setText(": " + abhijithmuhurtamArray[o - 1]);
 
                     // special day
-                    String dag = specialdayArray1[o - 1];
-                    TeluguCalendarwithPanchangamandFestivals_ZalraDor_Specialday.setText("*" + dag + "*");
+                    TeluguCalendarwithPanchangamandFestivals_ZalraDor_Specialday.setText("*" + specialdayArray[o - 1] + "*");
 
                 } else {
                     TeluguCalendarwithPanchangamandFestivals_ZalraDor_Paksham.setText("no events");
@@ -616,84 +584,70 @@ public class TeluguCalendarwithPanchangamandFestivals_ZalraDor_Panchangam extend
                 Resources resources = getResources();
 
                 String[] paksham_Header_Array = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_paksham_header1_21);
-                String[] suryodhayamArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_array_day_month_year1_21);
-                String[] suryastamayamArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_suryodayam_array_21);
-                String[] thidiArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_suryastamayam_array_21);
-                String[] nakshatramArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_thidi_array_21);
-                String[] yogamArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_nakshatram_array_21);
-                String[] karanamArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_yogam_array_21);
-                String[] gulikaArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_karanam_array_21);
-                String[] varjyamArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_gulika_array_21);
-                String[] rahuKalamArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_varjyam_array_21);
-                String[] yamagandamArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_rahukalam_array_21);
-                String[] durmuhurtamArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_yamagandam_array_21);
-                String[] amruthakalamArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_durmuhurtham_array_21);
-                String[] abhijithmuhurtamArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_amruthakaalam_array_21);
-                String[] specialdayArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_abhijith_muhurtham_array_21);
-                String[] specialdayArray1 = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_special_day_array_21);
+                String[] dayMonthYearArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_array_day_month_year1_21);
+                String[] suryodhayamArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_suryodayam_array_21);
+                String[] suryastamayamArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_suryastamayam_array_21);
+                String[] thidiArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_thidi_array_21);
+                String[] nakshatramArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_nakshatram_array_21);
+                String[] yogamArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_yogam_array_21);
+                String[] karanamArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_karanam_array_21);
+                String[] gulikaArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_gulika_array_21);
+                String[] varjyamArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_varjyam_array_21);
+                String[] rahuKalamArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_rahukalam_array_21);
+                String[] yamagandamArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_yamagandam_array_21);
+                String[] durmuhurtamArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_durmuhurtham_array_21);
+                String[] amruthakalamArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_amruthakaalam_array_21);
+                String[] abhijithmuhurtamArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_abhijith_muhurtham_array_21);
+                String[] specialdayArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_special_day_array_21);
 
                 // The day of the year, as in the 2022 branch and the tap path.
                 int o = Calendar.getInstance().get(Calendar.DAY_OF_YEAR);
                 TeluguCalendarwithPanchangamandFestivals_ZalraDor_Paksham.setText(paksham_Header_Array[o - 1]);
 
-                TeluguCalendarwithPanchangamandFestivals_ZalraDor_Date_view.setText(suryodhayamArray[o - 1]);
+                TeluguCalendarwithPanchangamandFestivals_ZalraDor_Date_view.setText(dayMonthYearArray[o - 1]);
 
                 // Suryodayam time
 
-                String suryodhayameu = suryastamayamArray[o - 1];
-                TeluguCalendarwithPanchangamandFestivals_ZalraDor_Suryodhayam.setText(": " + suryodhayameu);
+                TeluguCalendarwithPanchangamandFestivals_ZalraDor_Suryodhayam.setText(": " + suryodhayamArray[o - 1]);
 
                 //Suryastamayamtime
-                String suryastamayamu = thidiArray[o - 1];
-                TeluguCalendarwithPanchangamandFestivals_ZalraDor_Suryastamayam.setText(": " + suryastamayamu);
+                TeluguCalendarwithPanchangamandFestivals_ZalraDor_Suryastamayam.setText(": " + suryastamayamArray[o - 1]);
 
                 // Thidi time
-                String suryastamayamu5 = nakshatramArray[o - 1];
-                TeluguCalendarwithPanchangamandFestivals_ZalraDor_Tidhi.setText(": " + suryastamayamu5);
+                TeluguCalendarwithPanchangamandFestivals_ZalraDor_Tidhi.setText(": " + thidiArray[o - 1]);
 
                 // Nakshatram
-                String suryastamayamu6 = yogamArray[o - 1];
-                TeluguCalendarwithPanchangamandFestivals_ZalraDor_Nakshatram.setText(": " + suryastamayamu6);
+                TeluguCalendarwithPanchangamandFestivals_ZalraDor_Nakshatram.setText(": " + nakshatramArray[o - 1]);
 
                 //Yogam
-                String suryastamayamu7 = karanamArray[o - 1];
-                TeluguCalendarwithPanchangamandFestivals_ZalraDor_Yogam.setText(": " + suryastamayamu7);
+                TeluguCalendarwithPanchangamandFestivals_ZalraDor_Yogam.setText(": " + yogamArray[o - 1]);
 
                 // karanam
-                String tilhi = gulikaArray[o - 1];
-                TeluguCalendarwithPanchangamandFestivals_ZalraDor_Karanam.setText(": " + tilhi);
+                TeluguCalendarwithPanchangamandFestivals_ZalraDor_Karanam.setText(": " + karanamArray[o - 1]);
 
                 //Gulika
-                String tilhi1 = varjyamArray[o - 1];
-                TeluguCalendarwithPanchangamandFestivals_ZalraDor_Gulika.setText(": " + tilhi1);
+                TeluguCalendarwithPanchangamandFestivals_ZalraDor_Gulika.setText(": " + gulikaArray[o - 1]);
 
                 //Varjyam
-                String tilhi2 = rahuKalamArray[o - 1];
-                TeluguCalendarwithPanchangamandFestivals_ZalraDor_Varjyam.setText(": " + tilhi2);
+                TeluguCalendarwithPanchangamandFestivals_ZalraDor_Varjyam.setText(": " + varjyamArray[o - 1]);
 
                 // Rahukalam
-                String tilhi3 = yamagandamArray[o - 1];
-                TeluguCalendarwithPanchangamandFestivals_ZalraDor_Rahukalam.setText(": " + tilhi3);
+                TeluguCalendarwithPanchangamandFestivals_ZalraDor_Rahukalam.setText(": " + rahuKalamArray[o - 1]);
 
                 // Yamagandam
-                String tilhi4 = durmuhurtamArray[o - 1];
-                TeluguCalendarwithPanchangamandFestivals_ZalraDor_Yamagandam.setText(": " + tilhi4);
+                TeluguCalendarwithPanchangamandFestivals_ZalraDor_Yamagandam.setText(": " + yamagandamArray[o - 1]);
 
                 // durmuhurtam
-                String tilhi5 = amruthakalamArray[o - 1];
-                TeluguCalendarwithPanchangamandFestivals_ZalraDor_Durmuhurtham.setText(": " + tilhi5);
+                TeluguCalendarwithPanchangamandFestivals_ZalraDor_Durmuhurtham.setText(": " + durmuhurtamArray[o - 1]);
 
                 // amruthakalam
-                String tilhi6 = abhijithmuhurtamArray[o - 1];
-                TeluguCalendarwithPanchangamandFestivals_ZalraDor_Amruthakalam.setText(": " + tilhi6);
+                TeluguCalendarwithPanchangamandFestivals_ZalraDor_Amruthakalam.setText(": " + amruthakalamArray[o - 1]);
 
                 // Abhijithmuhurtam
-                String tilhi7 = specialdayArray[o - 1];
-                TeluguCalendarwithPanchangamandFestivals_ZalraDor_Abhijithmuhurtham.setText(": " + tilhi7);
+                TeluguCalendarwithPanchangamandFestivals_ZalraDor_Abhijithmuhurtham.setText(": " + abhijithmuhurtamArray[o - 1]);
 
                 // special day
-                String dag = specialdayArray1[o - 1];
-                TeluguCalendarwithPanchangamandFestivals_ZalraDor_Specialday.setText("*" + dag + "*");
+                TeluguCalendarwithPanchangamandFestivals_ZalraDor_Specialday.setText("*" + specialdayArray[o - 1] + "*");
 
             } else {
                 TeluguCalendarwithPanchangamandFestivals_ZalraDor_Paksham.setText("no events");
@@ -721,85 +675,71 @@ public class TeluguCalendarwithPanchangamandFestivals_ZalraDor_Panchangam extend
 
 
             String[] paksham_Header_Array = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_paksham_header1_22);
-            String[] suryodhayamArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_array_day_month_year1_22);
-            String[] suryastamayamArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_suryodayam_array_22);
-            String[] thidiArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_suryastamayam_array_22);
-            String[] nakshatramArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_thidi_array_22);
-            String[] yogamArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_nakshatram_array_22);
-            String[] karanamArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_yogam_array_22);
-            String[] gulikaArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_karanam_array_22);
-            String[] varjyamArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_gulika_array_22);
-            String[] rahuKalamArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_varjyam_array_22);
-            String[] yamagandamArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_rahukalam_array_22);
-            String[] durmuhurtamArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_yamagandam_array_22);
-            String[] amruthakalamArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_durmuhurtham_array_22);
-            String[] abhijithmuhurtamArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_amruthakaalam_array_22);
-            String[] specialdayArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_abhijith_muhurtham_array_22);
-            String[] specialdayArray1 = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_special_day_array_22);
+            String[] dayMonthYearArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_array_day_month_year1_22);
+            String[] suryodhayamArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_suryodayam_array_22);
+            String[] suryastamayamArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_suryastamayam_array_22);
+            String[] thidiArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_thidi_array_22);
+            String[] nakshatramArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_nakshatram_array_22);
+            String[] yogamArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_yogam_array_22);
+            String[] karanamArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_karanam_array_22);
+            String[] gulikaArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_gulika_array_22);
+            String[] varjyamArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_varjyam_array_22);
+            String[] rahuKalamArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_rahukalam_array_22);
+            String[] yamagandamArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_yamagandam_array_22);
+            String[] durmuhurtamArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_durmuhurtham_array_22);
+            String[] amruthakalamArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_amruthakaalam_array_22);
+            String[] abhijithmuhurtamArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_abhijith_muhurtham_array_22);
+            String[] specialdayArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_special_day_array_22);
 
             // This reads the day of year from a new Calendar for now, not from currentDate. Both
             // come from the clock during startup, so they name the same day.
             int o = calendar.get(Calendar.DAY_OF_YEAR);
             TeluguCalendarwithPanchangamandFestivals_ZalraDor_Paksham.setText(paksham_Header_Array[o - 1]);
 
-            TeluguCalendarwithPanchangamandFestivals_ZalraDor_Date_view.setText(suryodhayamArray[o - 1]);
+            TeluguCalendarwithPanchangamandFestivals_ZalraDor_Date_view.setText(dayMonthYearArray[o - 1]);
 
             // Suryodayam time
 
-            String suryodhayameu = suryastamayamArray[o - 1];
-            TeluguCalendarwithPanchangamandFestivals_ZalraDor_Suryodhayam.setText(": " + suryodhayameu);
+            TeluguCalendarwithPanchangamandFestivals_ZalraDor_Suryodhayam.setText(": " + suryodhayamArray[o - 1]);
 
             //Suryastamayamtime
-            String suryastamayamu = thidiArray[o - 1];
-            TeluguCalendarwithPanchangamandFestivals_ZalraDor_Suryastamayam.setText(": " + suryastamayamu);
+            TeluguCalendarwithPanchangamandFestivals_ZalraDor_Suryastamayam.setText(": " + suryastamayamArray[o - 1]);
 
             // Thidi time
-            String suryastamayamu5 = nakshatramArray[o - 1];
-            TeluguCalendarwithPanchangamandFestivals_ZalraDor_Tidhi.setText(": " + suryastamayamu5);
+            TeluguCalendarwithPanchangamandFestivals_ZalraDor_Tidhi.setText(": " + thidiArray[o - 1]);
 
             // Nakshatram
-            String suryastamayamu6 = yogamArray[o - 1];
-            TeluguCalendarwithPanchangamandFestivals_ZalraDor_Nakshatram.setText(": " + suryastamayamu6);
+            TeluguCalendarwithPanchangamandFestivals_ZalraDor_Nakshatram.setText(": " + nakshatramArray[o - 1]);
 
             //Yogam
-            String suryastamayamu7 = karanamArray[o - 1];
-            TeluguCalendarwithPanchangamandFestivals_ZalraDor_Yogam.setText(": " + suryastamayamu7);
+            TeluguCalendarwithPanchangamandFestivals_ZalraDor_Yogam.setText(": " + yogamArray[o - 1]);
 
             // karanam
-            String tilhi = gulikaArray[o - 1];
-            TeluguCalendarwithPanchangamandFestivals_ZalraDor_Karanam.setText(": " + tilhi);
+            TeluguCalendarwithPanchangamandFestivals_ZalraDor_Karanam.setText(": " + karanamArray[o - 1]);
 
             //Gulika
-            String tilhi1 = varjyamArray[o - 1];
-            TeluguCalendarwithPanchangamandFestivals_ZalraDor_Gulika.setText(": " + tilhi1);
+            TeluguCalendarwithPanchangamandFestivals_ZalraDor_Gulika.setText(": " + gulikaArray[o - 1]);
 
             //Varjyam
-            String tilhi2 = rahuKalamArray[o - 1];
-            TeluguCalendarwithPanchangamandFestivals_ZalraDor_Varjyam.setText(": " + tilhi2);
+            TeluguCalendarwithPanchangamandFestivals_ZalraDor_Varjyam.setText(": " + varjyamArray[o - 1]);
 
             // Rahukalam
-            String tilhi3 = yamagandamArray[o - 1];
-            TeluguCalendarwithPanchangamandFestivals_ZalraDor_Rahukalam.setText(": " + tilhi3);
+            TeluguCalendarwithPanchangamandFestivals_ZalraDor_Rahukalam.setText(": " + rahuKalamArray[o - 1]);
 
             // Yamagandam
-            String tilhi4 = durmuhurtamArray[o - 1];
-            TeluguCalendarwithPanchangamandFestivals_ZalraDor_Yamagandam.setText(": " + tilhi4);
+            TeluguCalendarwithPanchangamandFestivals_ZalraDor_Yamagandam.setText(": " + yamagandamArray[o - 1]);
 
             // durmuhurtam
-            String tilhi5 = amruthakalamArray[o - 1];
-            TeluguCalendarwithPanchangamandFestivals_ZalraDor_Durmuhurtham.setText(": " + tilhi5);
+            TeluguCalendarwithPanchangamandFestivals_ZalraDor_Durmuhurtham.setText(": " + durmuhurtamArray[o - 1]);
 
             // amruthakalam
-            String tilhi6 = abhijithmuhurtamArray[o - 1];
-            TeluguCalendarwithPanchangamandFestivals_ZalraDor_Amruthakalam.setText(": " + tilhi6);
+            TeluguCalendarwithPanchangamandFestivals_ZalraDor_Amruthakalam.setText(": " + amruthakalamArray[o - 1]);
 
             // Abhijithmuhurtam
-            String tilhi7 = specialdayArray[o - 1];
-            TeluguCalendarwithPanchangamandFestivals_ZalraDor_Abhijithmuhurtham.setText(": " + tilhi7);
+            TeluguCalendarwithPanchangamandFestivals_ZalraDor_Abhijithmuhurtham.setText(": " + abhijithmuhurtamArray[o - 1]);
 
             // special day
-            String dag = specialdayArray1[o - 1];
-            TeluguCalendarwithPanchangamandFestivals_ZalraDor_Specialday.setText("*" + dag + "*");
+            TeluguCalendarwithPanchangamandFestivals_ZalraDor_Specialday.setText("*" + specialdayArray[o - 1] + "*");
         } else {
             TeluguCalendarwithPanchangamandFestivals_ZalraDor_Paksham.setText("no events");
             TeluguCalendarwithPanchangamandFestivals_ZalraDor_Date_view.setText("no events");
