@@ -153,30 +153,28 @@ public class TeluguCalendarwithPanchangamandFestivals_ZalraDor_Panchangam extend
         TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Specialday = (TextView) findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_special_day);
 
 
-        CompactCalendarView.CompactCalendarViewListener TeluguCalendarwithPanchangamandFestivals_ZalraDor_listener;
-        TeluguCalendarwithPanchangamandFestivals_ZalraDor_compactCalendarView.setListener(TeluguCalendarwithPanchangamandFestivals_ZalraDor_listener = new CompactCalendarView.CompactCalendarViewListener() {
+        TeluguCalendarwithPanchangamandFestivals_ZalraDor_compactCalendarView.setListener(new CompactCalendarView.CompactCalendarViewListener() {
 
 
             @Override
             public void onDayClick(Date dateClicked) {
 
-                String dateString = new SimpleDateFormat("yyyy", Locale.getDefault()).format(dateClicked);
-                String dateString1 = new SimpleDateFormat("MM", Locale.getDefault()).format(dateClicked);
+                String year = new SimpleDateFormat("yyyy", Locale.getDefault()).format(dateClicked);
+                String month = new SimpleDateFormat("MM", Locale.getDefault()).format(dateClicked);
 
-                int i1 = Integer.valueOf(dateString1);
+                int monthNumber = Integer.valueOf(month);
 
 
                 // Only 2021 and 2022 have data. The year is matched as the formatted four-digit
                 // text.
-                if ("2021".equals(dateString)) {
+                if ("2021".equals(year)) {
 
-                    if (i1 >= 0) {
+                    if (monthNumber >= 0) {
 
                         Calendar calendar1 = Calendar.getInstance();
                         calendar1.setTime(dateClicked);
 
                         Resources resources = getResources();
-                        SimpleDateFormat date = new SimpleDateFormat("dd", Locale.getDefault());
 
                         String[] paksham_Header_Array = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_paksham_header1_21);
                         String[] dayMonthYearArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_array_day_month_year1_21);
@@ -195,59 +193,59 @@ public class TeluguCalendarwithPanchangamandFestivals_ZalraDor_Panchangam extend
                         String[] abhijithmuhurtamArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_abhijith_muhurtham_array_21);
                         String[] specialdayArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_special_day_array_21);
 
-                        // DAY_OF_YEAR starts at 1, so o - 1 is a zero-based index. For example, 1
+                        // DAY_OF_YEAR starts at 1, so dayOfYear - 1 is a zero-based index. For example, 1
                         // February gives 32 and reads entry 31. 2021 has 365 days, so every 2021
                         // array needs 365 entries in date order.
-                        int o = calendar1.get(Calendar.DAY_OF_YEAR);
-                        TeluguCalendarwithPanchangamandFestivals_ZalraDor_Paksham.setText(paksham_Header_Array[o - 1]);
+                        int dayOfYear = calendar1.get(Calendar.DAY_OF_YEAR);
+                        TeluguCalendarwithPanchangamandFestivals_ZalraDor_Paksham.setText(paksham_Header_Array[dayOfYear - 1]);
 
-                        TeluguCalendarwithPanchangamandFestivals_ZalraDor_Date_view.setText(dayMonthYearArray[o - 1]);
+                        TeluguCalendarwithPanchangamandFestivals_ZalraDor_Date_view.setText(dayMonthYearArray[dayOfYear - 1]);
 
                         // Suryodayam time
 
                         // Each time field is shown with a ": " prefix.
-                        TeluguCalendarwithPanchangamandFestivals_ZalraDor_Suryodhayam.setText(": " + suryodhayamArray[o - 1]);
+                        TeluguCalendarwithPanchangamandFestivals_ZalraDor_Suryodhayam.setText(": " + suryodhayamArray[dayOfYear - 1]);
 
                         //Suryastamayamtime
-                        TeluguCalendarwithPanchangamandFestivals_ZalraDor_Suryastamayam.setText(": " + suryastamayamArray[o - 1]);
+                        TeluguCalendarwithPanchangamandFestivals_ZalraDor_Suryastamayam.setText(": " + suryastamayamArray[dayOfYear - 1]);
 
                         // Thidi time
-                        TeluguCalendarwithPanchangamandFestivals_ZalraDor_Tidhi.setText(": " + thidiArray[o - 1]);
+                        TeluguCalendarwithPanchangamandFestivals_ZalraDor_Tidhi.setText(": " + thidiArray[dayOfYear - 1]);
 
                         // Nakshatram
-                        TeluguCalendarwithPanchangamandFestivals_ZalraDor_Nakshatram.setText(": " + nakshatramArray[o - 1]);
+                        TeluguCalendarwithPanchangamandFestivals_ZalraDor_Nakshatram.setText(": " + nakshatramArray[dayOfYear - 1]);
 
                         //Yogam
-                        TeluguCalendarwithPanchangamandFestivals_ZalraDor_Yogam.setText(": " + yogamArray[o - 1]);
+                        TeluguCalendarwithPanchangamandFestivals_ZalraDor_Yogam.setText(": " + yogamArray[dayOfYear - 1]);
 
                         // karanam
-                        TeluguCalendarwithPanchangamandFestivals_ZalraDor_Karanam.setText(": " + karanamArray[o - 1]);
+                        TeluguCalendarwithPanchangamandFestivals_ZalraDor_Karanam.setText(": " + karanamArray[dayOfYear - 1]);
 
                         //Gulika
-                        TeluguCalendarwithPanchangamandFestivals_ZalraDor_Gulika.setText(": " + gulikaArray[o - 1]);
+                        TeluguCalendarwithPanchangamandFestivals_ZalraDor_Gulika.setText(": " + gulikaArray[dayOfYear - 1]);
 
                         //Varjyam
-                        TeluguCalendarwithPanchangamandFestivals_ZalraDor_Varjyam.setText(": " + varjyamArray[o - 1]);
+                        TeluguCalendarwithPanchangamandFestivals_ZalraDor_Varjyam.setText(": " + varjyamArray[dayOfYear - 1]);
 
                         // Rahukalam
-                        TeluguCalendarwithPanchangamandFestivals_ZalraDor_Rahukalam.setText(": " + rahuKalamArray[o - 1]);
+                        TeluguCalendarwithPanchangamandFestivals_ZalraDor_Rahukalam.setText(": " + rahuKalamArray[dayOfYear - 1]);
 
                         // Yamagandam
-                        TeluguCalendarwithPanchangamandFestivals_ZalraDor_Yamagandam.setText(": " + yamagandamArray[o - 1]);
+                        TeluguCalendarwithPanchangamandFestivals_ZalraDor_Yamagandam.setText(": " + yamagandamArray[dayOfYear - 1]);
 
                         // durmuhurtam
-                        TeluguCalendarwithPanchangamandFestivals_ZalraDor_Durmuhurtham.setText(": " + durmuhurtamArray[o - 1]);
+                        TeluguCalendarwithPanchangamandFestivals_ZalraDor_Durmuhurtham.setText(": " + durmuhurtamArray[dayOfYear - 1]);
 
                         // amruthakalam
-                        TeluguCalendarwithPanchangamandFestivals_ZalraDor_Amruthakalam.setText(": " + amruthakalamArray[o - 1]);
+                        TeluguCalendarwithPanchangamandFestivals_ZalraDor_Amruthakalam.setText(": " + amruthakalamArray[dayOfYear - 1]);
 
                         // Abhijithmuhurtam
-                        TeluguCalendarwithPanchangamandFestivals_ZalraDor_Abhijithmuhurtham.setText(": " + abhijithmuhurtamArray[o - 1]);
+                        TeluguCalendarwithPanchangamandFestivals_ZalraDor_Abhijithmuhurtham.setText(": " + abhijithmuhurtamArray[dayOfYear - 1]);
 
                         // special day
                         // The special-day text is wrapped in asterisks, for example "*x*". The
                         // no-events path uses the same form.
-                        TeluguCalendarwithPanchangamandFestivals_ZalraDor_Specialday.setText("*" + specialdayArray[o - 1] + "*");
+                        TeluguCalendarwithPanchangamandFestivals_ZalraDor_Specialday.setText("*" + specialdayArray[dayOfYear - 1] + "*");
                     } else {
                         TeluguCalendarwithPanchangamandFestivals_ZalraDor_Paksham.setText("no events");
                         TeluguCalendarwithPanchangamandFestivals_ZalraDor_Date_view.setText("no events");
@@ -266,7 +264,7 @@ public class TeluguCalendarwithPanchangamandFestivals_ZalraDor_Panchangam extend
                         TeluguCalendarwithPanchangamandFestivals_ZalraDor_Abhijithmuhurtham.setText("no events");
                         TeluguCalendarwithPanchangamandFestivals_ZalraDor_Specialday.setText("*no events*");
                     }
-                } else if ("2022".equals(dateString)) {
+                } else if ("2022".equals(year)) {
                     Calendar calendar = Calendar.getInstance();
                     calendar.setTime(dateClicked);
 
@@ -292,53 +290,53 @@ public class TeluguCalendarwithPanchangamandFestivals_ZalraDor_Panchangam extend
                     // This uses the same day-of-year index as the 2021 branch. 2022 also has 365
                     // days, so each 2022 array needs 365 entries in date order, and every array
                     // must have the same length.
-                    int o = calendar.get(Calendar.DAY_OF_YEAR);
-                    TeluguCalendarwithPanchangamandFestivals_ZalraDor_Paksham.setText(paksham_Header_Array[o - 1]);
+                    int dayOfYear = calendar.get(Calendar.DAY_OF_YEAR);
+                    TeluguCalendarwithPanchangamandFestivals_ZalraDor_Paksham.setText(paksham_Header_Array[dayOfYear - 1]);
 
-                    TeluguCalendarwithPanchangamandFestivals_ZalraDor_Date_view.setText(dayMonthYearArray[o - 1]);
+                    TeluguCalendarwithPanchangamandFestivals_ZalraDor_Date_view.setText(dayMonthYearArray[dayOfYear - 1]);
 
                     // Suryodayam time
 
-                    TeluguCalendarwithPanchangamandFestivals_ZalraDor_Suryodhayam.setText(": " + suryodhayamArray[o - 1]);
+                    TeluguCalendarwithPanchangamandFestivals_ZalraDor_Suryodhayam.setText(": " + suryodhayamArray[dayOfYear - 1]);
 
                     //Suryastamayamtime
-                    TeluguCalendarwithPanchangamandFestivals_ZalraDor_Suryastamayam.setText(": " + suryastamayamArray[o - 1]);
+                    TeluguCalendarwithPanchangamandFestivals_ZalraDor_Suryastamayam.setText(": " + suryastamayamArray[dayOfYear - 1]);
 
                     // Thidi time
-                    TeluguCalendarwithPanchangamandFestivals_ZalraDor_Tidhi.setText(": " + thidiArray[o - 1]);
+                    TeluguCalendarwithPanchangamandFestivals_ZalraDor_Tidhi.setText(": " + thidiArray[dayOfYear - 1]);
 
                     // Nakshatram
-                    TeluguCalendarwithPanchangamandFestivals_ZalraDor_Nakshatram.setText(": " + nakshatramArray[o - 1]);
+                    TeluguCalendarwithPanchangamandFestivals_ZalraDor_Nakshatram.setText(": " + nakshatramArray[dayOfYear - 1]);
 
                     //Yogam
-                    TeluguCalendarwithPanchangamandFestivals_ZalraDor_Yogam.setText(": " + yogamArray[o - 1]);
+                    TeluguCalendarwithPanchangamandFestivals_ZalraDor_Yogam.setText(": " + yogamArray[dayOfYear - 1]);
 
                     // karanam
-                    TeluguCalendarwithPanchangamandFestivals_ZalraDor_Karanam.setText(": " + karanamArray[o - 1]);
+                    TeluguCalendarwithPanchangamandFestivals_ZalraDor_Karanam.setText(": " + karanamArray[dayOfYear - 1]);
 
                     //Gulika
-                    TeluguCalendarwithPanchangamandFestivals_ZalraDor_Gulika.setText(": " + gulikaArray[o - 1]);
+                    TeluguCalendarwithPanchangamandFestivals_ZalraDor_Gulika.setText(": " + gulikaArray[dayOfYear - 1]);
 
                     //Varjyam
-                    TeluguCalendarwithPanchangamandFestivals_ZalraDor_Varjyam.setText(": " + varjyamArray[o - 1]);
+                    TeluguCalendarwithPanchangamandFestivals_ZalraDor_Varjyam.setText(": " + varjyamArray[dayOfYear - 1]);
 
                     // Rahukalam
-                    TeluguCalendarwithPanchangamandFestivals_ZalraDor_Rahukalam.setText(": " + rahuKalamArray[o - 1]);
+                    TeluguCalendarwithPanchangamandFestivals_ZalraDor_Rahukalam.setText(": " + rahuKalamArray[dayOfYear - 1]);
 
                     // Yamagandam
-                    TeluguCalendarwithPanchangamandFestivals_ZalraDor_Yamagandam.setText(": " + yamagandamArray[o - 1]);
+                    TeluguCalendarwithPanchangamandFestivals_ZalraDor_Yamagandam.setText(": " + yamagandamArray[dayOfYear - 1]);
 
                     // durmuhurtam
-                    TeluguCalendarwithPanchangamandFestivals_ZalraDor_Durmuhurtham.setText(": " + durmuhurtamArray[o - 1]);
+                    TeluguCalendarwithPanchangamandFestivals_ZalraDor_Durmuhurtham.setText(": " + durmuhurtamArray[dayOfYear - 1]);
 
                     // amruthakalam
-                    TeluguCalendarwithPanchangamandFestivals_ZalraDor_Amruthakalam.setText(": " + amruthakalamArray[o - 1]);
+                    TeluguCalendarwithPanchangamandFestivals_ZalraDor_Amruthakalam.setText(": " + amruthakalamArray[dayOfYear - 1]);
 
                     // Abhijithmuhurtam
-                    TeluguCalendarwithPanchangamandFestivals_ZalraDor_Abhijithmuhurtham.setText(": " + abhijithmuhurtamArray[o - 1]);
+                    TeluguCalendarwithPanchangamandFestivals_ZalraDor_Abhijithmuhurtham.setText(": " + abhijithmuhurtamArray[dayOfYear - 1]);
 
                     // special day
-                    TeluguCalendarwithPanchangamandFestivals_ZalraDor_Specialday.setText("*" + specialdayArray[o - 1] + "*");
+                    TeluguCalendarwithPanchangamandFestivals_ZalraDor_Specialday.setText("*" + specialdayArray[dayOfYear - 1] + "*");
 
                 } else {
                     TeluguCalendarwithPanchangamandFestivals_ZalraDor_Paksham.setText("no events");
@@ -571,16 +569,16 @@ public class TeluguCalendarwithPanchangamandFestivals_ZalraDor_Panchangam extend
 
         // Startup fills the panel for today using the same year split as a tap, so the panel is
         // not empty before the first tap.
-        String e = new SimpleDateFormat("yyyy", Locale.getDefault()).format(currentDate);
-        String dateString1 = new SimpleDateFormat("MM", Locale.getDefault()).format(currentDate);
+        String year = new SimpleDateFormat("yyyy", Locale.getDefault()).format(currentDate);
+        String month = new SimpleDateFormat("MM", Locale.getDefault()).format(currentDate);
 
 
-        int i1 = Integer.valueOf(dateString1);
+        int monthNumber = Integer.valueOf(month);
 
 
-        if ("2021".equals(e)) {
+        if ("2021".equals(year)) {
 
-            if (i1 >= 0) {
+            if (monthNumber >= 0) {
                 Resources resources = getResources();
 
                 String[] paksham_Header_Array = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_paksham_header1_21);
@@ -601,53 +599,53 @@ public class TeluguCalendarwithPanchangamandFestivals_ZalraDor_Panchangam extend
                 String[] specialdayArray = resources.getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_special_day_array_21);
 
                 // The day of the year, as in the 2022 branch and the tap path.
-                int o = Calendar.getInstance().get(Calendar.DAY_OF_YEAR);
-                TeluguCalendarwithPanchangamandFestivals_ZalraDor_Paksham.setText(paksham_Header_Array[o - 1]);
+                int dayOfYear = Calendar.getInstance().get(Calendar.DAY_OF_YEAR);
+                TeluguCalendarwithPanchangamandFestivals_ZalraDor_Paksham.setText(paksham_Header_Array[dayOfYear - 1]);
 
-                TeluguCalendarwithPanchangamandFestivals_ZalraDor_Date_view.setText(dayMonthYearArray[o - 1]);
+                TeluguCalendarwithPanchangamandFestivals_ZalraDor_Date_view.setText(dayMonthYearArray[dayOfYear - 1]);
 
                 // Suryodayam time
 
-                TeluguCalendarwithPanchangamandFestivals_ZalraDor_Suryodhayam.setText(": " + suryodhayamArray[o - 1]);
+                TeluguCalendarwithPanchangamandFestivals_ZalraDor_Suryodhayam.setText(": " + suryodhayamArray[dayOfYear - 1]);
 
                 //Suryastamayamtime
-                TeluguCalendarwithPanchangamandFestivals_ZalraDor_Suryastamayam.setText(": " + suryastamayamArray[o - 1]);
+                TeluguCalendarwithPanchangamandFestivals_ZalraDor_Suryastamayam.setText(": " + suryastamayamArray[dayOfYear - 1]);
 
                 // Thidi time
-                TeluguCalendarwithPanchangamandFestivals_ZalraDor_Tidhi.setText(": " + thidiArray[o - 1]);
+                TeluguCalendarwithPanchangamandFestivals_ZalraDor_Tidhi.setText(": " + thidiArray[dayOfYear - 1]);
 
                 // Nakshatram
-                TeluguCalendarwithPanchangamandFestivals_ZalraDor_Nakshatram.setText(": " + nakshatramArray[o - 1]);
+                TeluguCalendarwithPanchangamandFestivals_ZalraDor_Nakshatram.setText(": " + nakshatramArray[dayOfYear - 1]);
 
                 //Yogam
-                TeluguCalendarwithPanchangamandFestivals_ZalraDor_Yogam.setText(": " + yogamArray[o - 1]);
+                TeluguCalendarwithPanchangamandFestivals_ZalraDor_Yogam.setText(": " + yogamArray[dayOfYear - 1]);
 
                 // karanam
-                TeluguCalendarwithPanchangamandFestivals_ZalraDor_Karanam.setText(": " + karanamArray[o - 1]);
+                TeluguCalendarwithPanchangamandFestivals_ZalraDor_Karanam.setText(": " + karanamArray[dayOfYear - 1]);
 
                 //Gulika
-                TeluguCalendarwithPanchangamandFestivals_ZalraDor_Gulika.setText(": " + gulikaArray[o - 1]);
+                TeluguCalendarwithPanchangamandFestivals_ZalraDor_Gulika.setText(": " + gulikaArray[dayOfYear - 1]);
 
                 //Varjyam
-                TeluguCalendarwithPanchangamandFestivals_ZalraDor_Varjyam.setText(": " + varjyamArray[o - 1]);
+                TeluguCalendarwithPanchangamandFestivals_ZalraDor_Varjyam.setText(": " + varjyamArray[dayOfYear - 1]);
 
                 // Rahukalam
-                TeluguCalendarwithPanchangamandFestivals_ZalraDor_Rahukalam.setText(": " + rahuKalamArray[o - 1]);
+                TeluguCalendarwithPanchangamandFestivals_ZalraDor_Rahukalam.setText(": " + rahuKalamArray[dayOfYear - 1]);
 
                 // Yamagandam
-                TeluguCalendarwithPanchangamandFestivals_ZalraDor_Yamagandam.setText(": " + yamagandamArray[o - 1]);
+                TeluguCalendarwithPanchangamandFestivals_ZalraDor_Yamagandam.setText(": " + yamagandamArray[dayOfYear - 1]);
 
                 // durmuhurtam
-                TeluguCalendarwithPanchangamandFestivals_ZalraDor_Durmuhurtham.setText(": " + durmuhurtamArray[o - 1]);
+                TeluguCalendarwithPanchangamandFestivals_ZalraDor_Durmuhurtham.setText(": " + durmuhurtamArray[dayOfYear - 1]);
 
                 // amruthakalam
-                TeluguCalendarwithPanchangamandFestivals_ZalraDor_Amruthakalam.setText(": " + amruthakalamArray[o - 1]);
+                TeluguCalendarwithPanchangamandFestivals_ZalraDor_Amruthakalam.setText(": " + amruthakalamArray[dayOfYear - 1]);
 
                 // Abhijithmuhurtam
-                TeluguCalendarwithPanchangamandFestivals_ZalraDor_Abhijithmuhurtham.setText(": " + abhijithmuhurtamArray[o - 1]);
+                TeluguCalendarwithPanchangamandFestivals_ZalraDor_Abhijithmuhurtham.setText(": " + abhijithmuhurtamArray[dayOfYear - 1]);
 
                 // special day
-                TeluguCalendarwithPanchangamandFestivals_ZalraDor_Specialday.setText("*" + specialdayArray[o - 1] + "*");
+                TeluguCalendarwithPanchangamandFestivals_ZalraDor_Specialday.setText("*" + specialdayArray[dayOfYear - 1] + "*");
 
             } else {
                 TeluguCalendarwithPanchangamandFestivals_ZalraDor_Paksham.setText("no events");
@@ -668,7 +666,7 @@ public class TeluguCalendarwithPanchangamandFestivals_ZalraDor_Panchangam extend
                 TeluguCalendarwithPanchangamandFestivals_ZalraDor_Specialday.setText("*no events*");
             }
 
-        } else if ("2022".equals(e)) {
+        } else if ("2022".equals(year)) {
 
             Resources resources = getResources();
             Calendar calendar = Calendar.getInstance();
@@ -693,53 +691,53 @@ public class TeluguCalendarwithPanchangamandFestivals_ZalraDor_Panchangam extend
 
             // This reads the day of year from a new Calendar for now, not from currentDate. Both
             // come from the clock during startup, so they name the same day.
-            int o = calendar.get(Calendar.DAY_OF_YEAR);
-            TeluguCalendarwithPanchangamandFestivals_ZalraDor_Paksham.setText(paksham_Header_Array[o - 1]);
+            int dayOfYear = calendar.get(Calendar.DAY_OF_YEAR);
+            TeluguCalendarwithPanchangamandFestivals_ZalraDor_Paksham.setText(paksham_Header_Array[dayOfYear - 1]);
 
-            TeluguCalendarwithPanchangamandFestivals_ZalraDor_Date_view.setText(dayMonthYearArray[o - 1]);
+            TeluguCalendarwithPanchangamandFestivals_ZalraDor_Date_view.setText(dayMonthYearArray[dayOfYear - 1]);
 
             // Suryodayam time
 
-            TeluguCalendarwithPanchangamandFestivals_ZalraDor_Suryodhayam.setText(": " + suryodhayamArray[o - 1]);
+            TeluguCalendarwithPanchangamandFestivals_ZalraDor_Suryodhayam.setText(": " + suryodhayamArray[dayOfYear - 1]);
 
             //Suryastamayamtime
-            TeluguCalendarwithPanchangamandFestivals_ZalraDor_Suryastamayam.setText(": " + suryastamayamArray[o - 1]);
+            TeluguCalendarwithPanchangamandFestivals_ZalraDor_Suryastamayam.setText(": " + suryastamayamArray[dayOfYear - 1]);
 
             // Thidi time
-            TeluguCalendarwithPanchangamandFestivals_ZalraDor_Tidhi.setText(": " + thidiArray[o - 1]);
+            TeluguCalendarwithPanchangamandFestivals_ZalraDor_Tidhi.setText(": " + thidiArray[dayOfYear - 1]);
 
             // Nakshatram
-            TeluguCalendarwithPanchangamandFestivals_ZalraDor_Nakshatram.setText(": " + nakshatramArray[o - 1]);
+            TeluguCalendarwithPanchangamandFestivals_ZalraDor_Nakshatram.setText(": " + nakshatramArray[dayOfYear - 1]);
 
             //Yogam
-            TeluguCalendarwithPanchangamandFestivals_ZalraDor_Yogam.setText(": " + yogamArray[o - 1]);
+            TeluguCalendarwithPanchangamandFestivals_ZalraDor_Yogam.setText(": " + yogamArray[dayOfYear - 1]);
 
             // karanam
-            TeluguCalendarwithPanchangamandFestivals_ZalraDor_Karanam.setText(": " + karanamArray[o - 1]);
+            TeluguCalendarwithPanchangamandFestivals_ZalraDor_Karanam.setText(": " + karanamArray[dayOfYear - 1]);
 
             //Gulika
-            TeluguCalendarwithPanchangamandFestivals_ZalraDor_Gulika.setText(": " + gulikaArray[o - 1]);
+            TeluguCalendarwithPanchangamandFestivals_ZalraDor_Gulika.setText(": " + gulikaArray[dayOfYear - 1]);
 
             //Varjyam
-            TeluguCalendarwithPanchangamandFestivals_ZalraDor_Varjyam.setText(": " + varjyamArray[o - 1]);
+            TeluguCalendarwithPanchangamandFestivals_ZalraDor_Varjyam.setText(": " + varjyamArray[dayOfYear - 1]);
 
             // Rahukalam
-            TeluguCalendarwithPanchangamandFestivals_ZalraDor_Rahukalam.setText(": " + rahuKalamArray[o - 1]);
+            TeluguCalendarwithPanchangamandFestivals_ZalraDor_Rahukalam.setText(": " + rahuKalamArray[dayOfYear - 1]);
 
             // Yamagandam
-            TeluguCalendarwithPanchangamandFestivals_ZalraDor_Yamagandam.setText(": " + yamagandamArray[o - 1]);
+            TeluguCalendarwithPanchangamandFestivals_ZalraDor_Yamagandam.setText(": " + yamagandamArray[dayOfYear - 1]);
 
             // durmuhurtam
-            TeluguCalendarwithPanchangamandFestivals_ZalraDor_Durmuhurtham.setText(": " + durmuhurtamArray[o - 1]);
+            TeluguCalendarwithPanchangamandFestivals_ZalraDor_Durmuhurtham.setText(": " + durmuhurtamArray[dayOfYear - 1]);
 
             // amruthakalam
-            TeluguCalendarwithPanchangamandFestivals_ZalraDor_Amruthakalam.setText(": " + amruthakalamArray[o - 1]);
+            TeluguCalendarwithPanchangamandFestivals_ZalraDor_Amruthakalam.setText(": " + amruthakalamArray[dayOfYear - 1]);
 
             // Abhijithmuhurtam
-            TeluguCalendarwithPanchangamandFestivals_ZalraDor_Abhijithmuhurtham.setText(": " + abhijithmuhurtamArray[o - 1]);
+            TeluguCalendarwithPanchangamandFestivals_ZalraDor_Abhijithmuhurtham.setText(": " + abhijithmuhurtamArray[dayOfYear - 1]);
 
             // special day
-            TeluguCalendarwithPanchangamandFestivals_ZalraDor_Specialday.setText("*" + specialdayArray[o - 1] + "*");
+            TeluguCalendarwithPanchangamandFestivals_ZalraDor_Specialday.setText("*" + specialdayArray[dayOfYear - 1] + "*");
         } else {
             TeluguCalendarwithPanchangamandFestivals_ZalraDor_Paksham.setText("no events");
             TeluguCalendarwithPanchangamandFestivals_ZalraDor_Date_view.setText("no events");
