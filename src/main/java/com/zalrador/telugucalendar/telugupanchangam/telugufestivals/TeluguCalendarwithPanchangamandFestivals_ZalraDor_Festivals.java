@@ -52,7 +52,7 @@ public class  TeluguCalendarwithPanchangamandFestivals_ZalraDor_Festivals extend
         AdRequest adRequest = new AdRequest.Builder().build();
         TeluguCalendarwithPanchangamandFestivals_ZalraDor_adview1.loadAd(adRequest);
 
-        Spinner TeluguCalendarwithPanchangamandFestivals_ZalraDor_spinner = (Spinner) findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_sub_festival);
+        Spinner TeluguCalendarwithPanchangamandFestivals_ZalraDor_spinner = findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_sub_festival);
         TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Festive_Month = findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_festive_month);
         ImageView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Previous = findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_prev_fest);
         ImageView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Next = findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_next_fest);
@@ -112,7 +112,7 @@ public class  TeluguCalendarwithPanchangamandFestivals_ZalraDor_Festivals extend
             }
         });
 
-        final RecyclerView TeluguCalendarwithPanchangamandFestivals_ZalraDor_recyclerView = (RecyclerView) findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_festive_content);
+        final RecyclerView TeluguCalendarwithPanchangamandFestivals_ZalraDor_recyclerView = findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_festive_content);
         // The adapter keeps this very list object, and LoadListData clears and refills it in
         // place. Assigning a new ArrayList to this field later would leave the adapter showing the
         // old one.

@@ -68,12 +68,12 @@ public class TeluguCalendarwithPanchangamandFestivals_ZalraDor_Panchangam extend
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
-        TeluguCalendarwithPanchangamandFestivals_ZalraDor_Previous = (ImageView) findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_prev_button);
-        TeluguCalendarwithPanchangamandFestivals_ZalraDor_Next = (ImageView) findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_next_button);
-        TeluguCalendarwithPanchangamandFestivals_ZalraDor_Month_Name = (TextView) findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_month_name);
-        TeluguCalendarwithPanchangamandFestivals_ZalraDor_Year_no = (TextView) findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_year_no);
+        TeluguCalendarwithPanchangamandFestivals_ZalraDor_Previous = findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_prev_button);
+        TeluguCalendarwithPanchangamandFestivals_ZalraDor_Next = findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_next_button);
+        TeluguCalendarwithPanchangamandFestivals_ZalraDor_Month_Name = findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_month_name);
+        TeluguCalendarwithPanchangamandFestivals_ZalraDor_Year_no = findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_year_no);
 
-        TeluguCalendarwithPanchangamandFestivals_ZalraDor_compactCalendarView = (CompactCalendarView) findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_compactcalendar_view);
+        TeluguCalendarwithPanchangamandFestivals_ZalraDor_compactCalendarView = findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_compactcalendar_view);
 
         TeluguCalendarwithPanchangamandFestivals_ZalraDor_compactCalendarView.setUseThreeLetterAbbreviation(false);
 
@@ -135,22 +135,22 @@ public class TeluguCalendarwithPanchangamandFestivals_ZalraDor_Panchangam extend
         }
 
 
-        TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Paksham = (TextView) findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_paksham);
-        TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Date_view = (TextView) findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_date_view);
-        TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Suryodhayam = (TextView) findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_suryodhayam);
-        TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Suryastamayam = (TextView) findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_suryastamayam);
-        TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Tidhi = (TextView) findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_thidi);
-        TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Nakshatram = (TextView) findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_nakshatram);
-        TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Yogam = (TextView) findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_yogam);
-        TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Karanam = (TextView) findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_karanam);
-        TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Gulika = (TextView) findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_gulika);
-        TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Varjyam = (TextView) findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_varjyam);
-        TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Rahukalam = (TextView) findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_rahukulam);
-        TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Yamagandam = (TextView) findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_yamagandam);
-        TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Durmuhurtham = (TextView) findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_durmuhurtham);
-        TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Amruthakalam = (TextView) findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_amruthakalam);
-        TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Abhijithmuhurtham = (TextView) findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_abhijithmuhurtham);
-        TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Specialday = (TextView) findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_special_day);
+        TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Paksham = findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_paksham);
+        TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Date_view = findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_date_view);
+        TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Suryodhayam = findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_suryodhayam);
+        TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Suryastamayam = findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_suryastamayam);
+        TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Tidhi = findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_thidi);
+        TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Nakshatram = findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_nakshatram);
+        TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Yogam = findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_yogam);
+        TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Karanam = findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_karanam);
+        TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Gulika = findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_gulika);
+        TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Varjyam = findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_varjyam);
+        TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Rahukalam = findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_rahukulam);
+        TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Yamagandam = findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_yamagandam);
+        TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Durmuhurtham = findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_durmuhurtham);
+        TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Amruthakalam = findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_amruthakalam);
+        TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Abhijithmuhurtham = findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_abhijithmuhurtham);
+        TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Specialday = findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_special_day);
 
 
         TeluguCalendarwithPanchangamandFestivals_ZalraDor_compactCalendarView.setListener(new CompactCalendarView.CompactCalendarViewListener() {

@@ -35,15 +35,15 @@ public class TeluguCalendarwithPanchangamandFestivals_ZalraDor_Karkataka extends
         // The theme must supply an action bar, because getSupportActionBar() returns null without
         // one and this call would then throw.
         this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        final TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Text_karkataka=(TextView)findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_text_karkataka);
-        final TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Text_Adhayam=(TextView)findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_karkatakaadhayam);
-        final TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Text_Rajapujyam=(TextView)findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_karkatakarajapujyam);
-        final TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Text_Vyayam=(TextView)findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_karkatakavyayam);
-        final TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Text_Avamanam=(TextView)findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_karkatakaavamanam);
-        final TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Cont1_karkataka=(TextView)findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_cont1_karkataka);
-        final TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Cont2_karkataka=(TextView)findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_cont2_karkataka);
-        final ImageView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Prev_karkataka=(ImageView)findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_prev_karkataka);
-        final ImageView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Next_karkataka=(ImageView)findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_next_karkataka);
+        final TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Text_karkataka=findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_text_karkataka);
+        final TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Text_Adhayam=findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_karkatakaadhayam);
+        final TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Text_Rajapujyam=findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_karkatakarajapujyam);
+        final TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Text_Vyayam=findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_karkatakavyayam);
+        final TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Text_Avamanam=findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_karkatakaavamanam);
+        final TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Cont1_karkataka=findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_cont1_karkataka);
+        final TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Cont2_karkataka=findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_cont2_karkataka);
+        final ImageView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Prev_karkataka=findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_prev_karkataka);
+        final ImageView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Next_karkataka=findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_next_karkataka);
         Resources TeluguCalendarwithPanchangamandFestivals_ZalraDor_resources = getResources();
         TeluguCalendarwithPanchangamandFestivals_ZalraDor_resources
                 .getTextArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_karkataka);

@@ -35,15 +35,15 @@ public class TeluguCalendarwithPanchangamandFestivals_ZalraDor_Meena extends App
         // and this call would then throw. The Up arrow it enables is handled as android.R.id.home
         // in onOptionsItemSelected.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Text_meena = (TextView) findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_text_meena);
-        TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Text_Adhayam = (TextView) findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_meenaadhayam);
-        TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Text_Rajapujyam = (TextView) findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_meenarajapujyam);
-        TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Text_Vyayam = (TextView) findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_meenavyayam);
-        TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Text_Avamanam = (TextView) findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_meenaavamanam);
-        TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Cont1_meena = (TextView) findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_cont1_meena);
-        TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Cont2_meena = (TextView) findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_cont2_meena);
-        ImageView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Prev_meena = (ImageView) findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_prev_meena);
-        ImageView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Next_meena = (ImageView) findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_next_meena);
+        TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Text_meena = findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_text_meena);
+        TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Text_Adhayam = findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_meenaadhayam);
+        TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Text_Rajapujyam = findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_meenarajapujyam);
+        TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Text_Vyayam = findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_meenavyayam);
+        TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Text_Avamanam = findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_meenaavamanam);
+        TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Cont1_meena = findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_cont1_meena);
+        TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Cont2_meena = findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_cont2_meena);
+        ImageView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Prev_meena = findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_prev_meena);
+        ImageView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Next_meena = findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_next_meena);
         Resources res =  getResources();
         CharSequence[] TeluguCalendarwithPanchangamandFestivals_ZalraDor_text = res.getTextArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_meena);
         // These arrays are parallel: the same index picks the matching entry in each one. Each

@@ -37,16 +37,16 @@ public class TeluguCalendarwithPanchangamandFestivals_ZalraDor_Mesha extends App
         // getSupportActionBar returns null when the theme has no action bar, so this screen needs
         // a theme that provides one or this call throws.
         TeluguCalendarwithPanchangamandFestivals_ZalraDor_actionbar.setDisplayHomeAsUpEnabled(true);
-       final  TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Text_mesham = (TextView)findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_text_mesham);
-        final TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Text_Adhayam = (TextView)findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_meshaadhayam);
-        final TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Text_Rajapujyam = (TextView)findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_mesharajapujyam);
-        final TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Text_Vyayam = (TextView)findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_meshavyayam);
-        final TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Text_Avamanam = (TextView)findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_meshaavamanam);
-        final TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Cont1_mesham = (TextView)findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_cont1_mesham);
-        final TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Cont2_mesham = (TextView)findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_cont2_mesham);
+       final  TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Text_mesham = findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_text_mesham);
+        final TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Text_Adhayam = findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_meshaadhayam);
+        final TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Text_Rajapujyam = findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_mesharajapujyam);
+        final TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Text_Vyayam = findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_meshavyayam);
+        final TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Text_Avamanam = findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_meshaavamanam);
+        final TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Cont1_mesham = findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_cont1_mesham);
+        final TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Cont2_mesham = findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_cont2_mesham);
 
-        final ImageView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Prev_mesham =(ImageView)findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_prev_mesham);
-        final ImageView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Next_mesham =(ImageView)findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_next_mesham);
+        final ImageView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Prev_mesham =findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_prev_mesham);
+        final ImageView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Next_mesham =findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_next_mesham);
 
         Resources TeluguCalendarwithPanchangamandFestivals_ZalraDor_Resources = getResources();
          TeluguCalendarwithPanchangamandFestivals_ZalraDor_Resources.getTextArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_mesham);

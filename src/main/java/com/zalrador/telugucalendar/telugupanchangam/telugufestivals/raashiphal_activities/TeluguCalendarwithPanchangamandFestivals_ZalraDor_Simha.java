@@ -35,15 +35,15 @@ public class TeluguCalendarwithPanchangamandFestivals_ZalraDor_Simha extends App
         super.onCreate(savedInstanceState);
         setContentView(R.layout.telugucalendarwithpanchangamandfestivals_zalrador_simha);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Text_simha = (TextView) findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_text_simha);
-        TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Text_Adhayam = (TextView) findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_simhaadhayam);
-        TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Text_Rajapujyam = (TextView) findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_simharajapujyam);
-        TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Text_Vyayam = (TextView) findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_simhavyayam);
-        TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Text_Avamanam = (TextView) findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_simhaavamanam);
-        TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Cont1_simha = (TextView) findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_cont1_simha);
-        TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Cont2_simha = (TextView) findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_cont2_simha);
-        ImageView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Prev_simha = (ImageView) findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_prev_simha);
-        ImageView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Next_simha = (ImageView) findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_next_simha);
+        TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Text_simha = findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_text_simha);
+        TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Text_Adhayam = findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_simhaadhayam);
+        TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Text_Rajapujyam = findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_simharajapujyam);
+        TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Text_Vyayam = findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_simhavyayam);
+        TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Text_Avamanam = findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_simhaavamanam);
+        TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Cont1_simha = findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_cont1_simha);
+        TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Cont2_simha = findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_cont2_simha);
+        ImageView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Prev_simha = findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_prev_simha);
+        ImageView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Next_simha = findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_next_simha);
 
         Resources res = getResources();
         res.getTextArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_simha);

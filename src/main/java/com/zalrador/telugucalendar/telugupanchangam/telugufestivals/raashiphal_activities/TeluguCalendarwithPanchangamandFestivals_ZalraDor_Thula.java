@@ -45,8 +45,8 @@ public class TeluguCalendarwithPanchangamandFestivals_ZalraDor_Thula extends App
         TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Text_Rajapujyam=findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_thularajapujyam);
         TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Text_Vyayam=findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_thulavyayam);
         TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Text_Avamanam=findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_thulaavamanam);
-        TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Cont1_thula=(TextView)findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_cont1_thula);
-        TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Cont2_thula=(TextView)findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_cont2_thula);
+        TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Cont1_thula=findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_cont1_thula);
+        TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Cont2_thula=findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_cont2_thula);
         ImageView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Prev_thula=findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_prev_thula);
         ImageView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Next_thula=findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_next_thula);
 

@@ -38,15 +38,15 @@ public class TeluguCalendarwithPanchangamandFestivals_ZalraDor_Vruchika extends 
         // Enabling the Up arrow makes the action bar deliver android.R.id.home to
         // onOptionsItemSelected.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Text_vruchika = (TextView)findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_text_vruchika);
-        TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Text_Adhayam = (TextView)findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_vruchikaadhayam);
-        TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Text_Rajapujyam = (TextView)findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_vruchikarajapujyam);
-        TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Text_Vyayam = (TextView)findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_vruchikavyayam);
-        TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Text_Avamanam = (TextView)findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_vruchikaavamanam);
-        TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Cont1_vruchika = (TextView) findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_cont1_vruchika);
-        TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Cont2_vruchika = (TextView) findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_cont2_vruchika);
-        final ImageView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Prev_vruchika = (ImageView) findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_prev_vruchika);
-        final ImageView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Next_vruchika = (ImageView) findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_next_vruchika);
+        TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Text_vruchika = findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_text_vruchika);
+        TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Text_Adhayam = findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_vruchikaadhayam);
+        TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Text_Rajapujyam = findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_vruchikarajapujyam);
+        TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Text_Vyayam = findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_vruchikavyayam);
+        TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Text_Avamanam = findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_vruchikaavamanam);
+        TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Cont1_vruchika = findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_cont1_vruchika);
+        TextView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Cont2_vruchika = findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_cont2_vruchika);
+        final ImageView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Prev_vruchika = findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_prev_vruchika);
+        final ImageView TeluguCalendarwithPanchangamandFestivals_ZalraDor_Next_vruchika = findViewById(R.id.telugucalendarwithpanchangamandfestivals_zalrador_next_vruchika);
         Resources res = getResources();
         res.getTextArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_vruchika);
 
