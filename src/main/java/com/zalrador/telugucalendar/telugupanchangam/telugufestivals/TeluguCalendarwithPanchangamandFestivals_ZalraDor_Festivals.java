@@ -91,8 +91,8 @@ public class  TeluguCalendarwithPanchangamandFestivals_ZalraDor_Festivals extend
                     // where position is the spinner index. The entry itself is still picked by
                     // month.
                     if(getResources().getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_array_festivals_content1_22).length-1 > TeluguCalendarwithPanchangamandFestivals_ZalraDor_position) {
-                        String TeluguCalendarwithPanchangamandFestivals_ZalraDor_content_21 = getResources().getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_array_festivals_content1_22)[TeluguCalendarwithPanchangamandFestivals_ZalraDor_year_of_month];
-                        LoadListData(TeluguCalendarwithPanchangamandFestivals_ZalraDor_content_21);
+                        String TeluguCalendarwithPanchangamandFestivals_ZalraDor_content_22 = getResources().getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_array_festivals_content1_22)[TeluguCalendarwithPanchangamandFestivals_ZalraDor_year_of_month];
+                        LoadListData(TeluguCalendarwithPanchangamandFestivals_ZalraDor_content_22);
                     }
                 }else if (TeluguCalendarwithPanchangamandFestivals_ZalraDor_item_position1.equals("1")){
                     if(TeluguCalendarwithPanchangamandFestivals_ZalraDor_year_of_month == 0){
@@ -102,8 +102,8 @@ public class  TeluguCalendarwithPanchangamandFestivals_ZalraDor_Festivals extend
                     }
                     TeluguCalendarwithPanchangamandFestivals_ZalraDor_Festive_Month.setText(TeluguCalendarwithPanchangamandFestivals_ZalraDor_array_festival_months_21[TeluguCalendarwithPanchangamandFestivals_ZalraDor_year_of_month]);
                     if(getResources().getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_array_festivals_content1_21).length-1 > TeluguCalendarwithPanchangamandFestivals_ZalraDor_position) {
-                        String TeluguCalendarwithPanchangamandFestivals_ZalraDor_content_22 = getResources().getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_array_festivals_content1_21)[TeluguCalendarwithPanchangamandFestivals_ZalraDor_year_of_month];
-                        LoadListData(TeluguCalendarwithPanchangamandFestivals_ZalraDor_content_22);
+                        String TeluguCalendarwithPanchangamandFestivals_ZalraDor_content_21 = getResources().getStringArray(R.array.TeluguCalendarwithPanchangamandFestivals_ZalraDor_array_festivals_content1_21)[TeluguCalendarwithPanchangamandFestivals_ZalraDor_year_of_month];
+                        LoadListData(TeluguCalendarwithPanchangamandFestivals_ZalraDor_content_21);
                     }
                 }
             }
