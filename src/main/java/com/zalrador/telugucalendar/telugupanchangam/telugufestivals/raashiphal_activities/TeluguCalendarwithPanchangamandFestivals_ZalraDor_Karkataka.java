@@ -155,7 +155,7 @@ public class TeluguCalendarwithPanchangamandFestivals_ZalraDor_Karkataka extends
             // Opens the store page through a plain VIEW intent, so a browser or store app on the
             // device handles it. If nothing can handle it, startActivity throws.
             case R.id.telugucalendarwithpanchangamandfestivals_zalrador_more :
-                startActivity(new Intent("android.intent.action.VIEW",
+                startActivity(new Intent(Intent.ACTION_VIEW,
                         Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer")));
                 break;
             case R.id.telugucalendarwithpanchangamandfestivals_zalrador_privacy :
