@@ -127,7 +127,7 @@ public class TeluguCalendarwithPanchangamandFestivals_ZalraDor_Mesha extends App
                     TeluguCalendarwithPanchangamandFestivals_ZalraDor_Text_Vyayam.setText(TeluguCalendarwithPanchangamandFestivals_ZalraDor_array_vyayam[TeluguCalendarwithPanchangamandFestivals_ZalraDor_year]);
                     TeluguCalendarwithPanchangamandFestivals_ZalraDor_Text_Avamanam.setText(TeluguCalendarwithPanchangamandFestivals_ZalraDor_array_avamanam[TeluguCalendarwithPanchangamandFestivals_ZalraDor_year]);
 
-                }catch (ArrayIndexOutOfBoundsException ex){};
+                }catch (ArrayIndexOutOfBoundsException ex){}
             }
         });
 
