@@ -190,22 +190,18 @@ public class TeluguCalendarwithPanchangamandFestivals_ZalraDor_Dhanusu extends A
             // The up arrow starts the Raashi_Phalalu activity with a plain intent instead of
             // finishing this one, so a new instance is pushed onto the back stack.
             case android.R.id.home:
-                Intent TeluguCalendarwithPanchangamandFestivals_ZalraDor_menu1 = new Intent(getApplicationContext(), TeluguCalendarwithPanchangamandFestivals_ZalraDor_Raashi_Phalalu.class);
-                startActivity(TeluguCalendarwithPanchangamandFestivals_ZalraDor_menu1);
+                startActivity(new Intent(getApplicationContext(), TeluguCalendarwithPanchangamandFestivals_ZalraDor_Raashi_Phalalu.class));
                 break;
             case R.id.telugucalendarwithpanchangamandfestivals_zalrador_about:
-                Intent TeluguCalendarwithPanchangamandFestivals_ZalraDor_menu2 = new Intent(getApplicationContext(), TeluguCalendarwithPanchangamandFestivals_ZalraDor_About.class);
-                startActivity(TeluguCalendarwithPanchangamandFestivals_ZalraDor_menu2);
+                startActivity(new Intent(getApplicationContext(), TeluguCalendarwithPanchangamandFestivals_ZalraDor_About.class));
                 break;
             case R.id.telugucalendarwithpanchangamandfestivals_zalrador_more:
                 // The link is handed to whatever app handles ACTION_VIEW for it, such as the Play
                 // Store or a browser.
-                Intent TeluguCalendarwithPanchangamandFestivals_ZalraDor_menu3 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer"));
-                startActivity(TeluguCalendarwithPanchangamandFestivals_ZalraDor_menu3);
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer")));
                 break;
             case R.id.telugucalendarwithpanchangamandfestivals_zalrador_privacy:
-                Intent TeluguCalendarwithPanchangamandFestivals_ZalraDor_menu4 = new Intent(getApplicationContext(), TeluguCalendarwithPanchangamandFestivals_ZalraDor_PrivacyPolicy.class);
-                startActivity(TeluguCalendarwithPanchangamandFestivals_ZalraDor_menu4);
+                startActivity(new Intent(getApplicationContext(), TeluguCalendarwithPanchangamandFestivals_ZalraDor_PrivacyPolicy.class));
                 break;
         }
         // Returns true for every item, including ids not listed above, so the superclass handling

@@ -130,21 +130,17 @@ public class TeluguCalendarwithPanchangamandFestivals_ZalraDor_Vrushaba extends 
             // The Up arrow starts the Raashi_Phalalu screen with a new Intent. It does not finish
             // this screen.
             case android.R.id.home:
-                Intent telugucalendarwithpanchangamandfestivals_zalrador_about_intent = new Intent(getApplicationContext(), TeluguCalendarwithPanchangamandFestivals_ZalraDor_Raashi_Phalalu.class);
-                startActivity(telugucalendarwithpanchangamandfestivals_zalrador_about_intent);
+                startActivity(new Intent(getApplicationContext(), TeluguCalendarwithPanchangamandFestivals_ZalraDor_Raashi_Phalalu.class));
                 break;
             case R.id.telugucalendarwithpanchangamandfestivals_zalrador_about:
-                Intent telugucalendarwithpanchangamandfestivals_zalrador_about_intent1 = new Intent(getApplicationContext(), TeluguCalendarwithPanchangamandFestivals_ZalraDor_About.class);
-                startActivity(telugucalendarwithpanchangamandfestivals_zalrador_about_intent1);
+                startActivity(new Intent(getApplicationContext(), TeluguCalendarwithPanchangamandFestivals_ZalraDor_About.class));
                 break;
             case R.id.telugucalendarwithpanchangamandfestivals_zalrador_more:
                 // This opens the listing in whatever app handles ACTION_VIEW for the URI.
-                Intent telugucalendarwithpanchangamandfestivals_zalrador_more_intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer"));
-                startActivity(telugucalendarwithpanchangamandfestivals_zalrador_more_intent);
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer")));
                 break;
             case R.id.telugucalendarwithpanchangamandfestivals_zalrador_privacy:
-                Intent telugucalcndarwithpanchangamandfestivals_zalrador_privacy_intent = new Intent(getApplicationContext(), TeluguCalendarwithPanchangamandFestivals_ZalraDor_PrivacyPolicy.class);
-                startActivity(telugucalcndarwithpanchangamandfestivals_zalrador_privacy_intent);
+                startActivity(new Intent(getApplicationContext(), TeluguCalendarwithPanchangamandFestivals_ZalraDor_PrivacyPolicy.class));
                 break;
         }
         // Returns true for every item, including ids not matched above, so every selection is
